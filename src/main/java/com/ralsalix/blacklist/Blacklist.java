@@ -24,13 +24,13 @@ public final class Blacklist extends JavaPlugin implements Listener {
         List<String> blockName = new ArrayList<>();
 
         // The word list is read from config again on every login attempt.
-        for(String string : getConfig().getStringList("Blocked_Words")){
-            blockName.add(string);
+        for(String word : getConfig().getStringList("Blocked_Words")){
+            blockName.add(word);
         }
-        for(String string: blockName) {
+        for(String word: blockName) {
             // Case-insensitive substring match, so a blocked word anywhere in the name counts;
             // each further matching word adds the ban again.
-            if (e.getName().toLowerCase().contains(string.toLowerCase())) {
+            if (e.getName().toLowerCase().contains(word.toLowerCase())) {
 
                 // A null expiry makes this name ban permanent.
                 Bukkit.getBanList(BanList.Type.NAME).addBan(e.getName(), "You are Blacklisted", null, null);
