@@ -21,13 +21,13 @@ public final class Blacklist extends JavaPlugin implements Listener {
 
     @EventHandler
     public void Joiny(PlayerPreLoginEvent e){
-        List<String> blockName = new ArrayList<>();
+        List<String> blockedWords = new ArrayList<>();
 
         // The word list is read from config again on every login attempt.
         for(String word : getConfig().getStringList("Blocked_Words")){
-            blockName.add(word);
+            blockedWords.add(word);
         }
-        for(String word: blockName) {
+        for(String word: blockedWords) {
             // Case-insensitive substring match, so a blocked word anywhere in the name counts;
             // each further matching word adds the ban again.
             if (e.getName().toLowerCase().contains(word.toLowerCase())) {
