@@ -17,6 +17,6 @@ public class Bukkit {
     public static void main(String[] names) {
         Blacklist plugin = new Blacklist();
         plugin.onEnable();
-        for (String name : names) plugin.Joiny(() -> name);
+        for (String name : names) plugin.onPreLogin(() -> name);
     }
 }

@@ -20,7 +20,7 @@ public final class Blacklist extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void Joiny(PlayerPreLoginEvent e){
+    public void onPreLogin(PlayerPreLoginEvent e){
         List<String> blockedWords = new ArrayList<>();
 
         // The word list is read from config again on every login attempt.
